@@ -1,0 +1,15 @@
+package com.dordatia.security;
+
+public class Main {
+
+    public static void main(String[] args) {
+
+        SecurityCheck sde = new SecurityCheck();
+        String pass = "moni";
+
+        System.out.println("PASSWORD IS----" + sde.createPassword(pass));
+        // Checks against the fixed stored hash literal, independent of the hash printed just
+        // above.
+        System.out.println(sde.checkPassword(pass, "$2a$10$RCCwAmFZOr/hSIQXByz1nuHZKHk4b31Azr9L521yiN2Yyg83GhESi"));
+    }
+}
