@@ -1,5 +1,7 @@
 package com.dordatia.security;
 
+import org.mindrot.jbcrypt.BCrypt;
+
 public class SecurityCheck {
 
     public SecurityCheck() {
@@ -10,7 +12,7 @@ public class SecurityCheck {
      * otherwise false.
      */
     public Boolean checkPassword(String password, String hashedPassword) {
-        if(JawSecurityCheck.checkpw(password, hashedPassword))
+        if(BCrypt.checkpw(password, hashedPassword))
         {
             return true;
         }
@@ -20,12 +22,12 @@ public class SecurityCheck {
 
     public String createPassword(String password) {
 
-        String salt = JawSecurityCheck.gensalt();
+        String salt = BCrypt.gensalt();
 
         // Every call writes both the salt and the resulting hash to standard output.
         System.out.println(salt);
 
-        String hpn = JawSecurityCheck.hashpw(password, salt);
+        String hpn = BCrypt.hashpw(password, salt);
         System.out.println(hpn);
 
 
