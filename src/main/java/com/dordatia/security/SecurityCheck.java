@@ -27,11 +27,11 @@ public class SecurityCheck {
         // Every call writes both the salt and the resulting hash to standard output.
         System.out.println(salt);
 
-        String hpn = BCrypt.hashpw(password, salt);
-        System.out.println(hpn);
+        String hashedPassword = BCrypt.hashpw(password, salt);
+        System.out.println(hashedPassword);
 
 
-        return hpn;
+        return hashedPassword;
     }
 
 
